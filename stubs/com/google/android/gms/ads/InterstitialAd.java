@@ -5,7 +5,6 @@ package com.google.android.gms.ads;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
@@ -52,17 +51,6 @@ public final class InterstitialAd {
         ad.setBackgroundColor(Color.rgb(33, 150, 243));
         Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(ad);
-        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialogInterface) {
-                if (adListener != null) {
-                    adListener.onAdClosed();
-                }
-            }
-        });
         dialog.show();
-        if (adListener != null) {
-            adListener.onAdOpened();
-        }
     }
 }
