@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.SystemClock;
 import android.support.v7.app.AppCompatActivity;
 
 import org.junit.Test;
@@ -31,8 +30,8 @@ public class SplashActivityTest {
         AppCompatActivity splash = Robolectric.buildActivity(Splash_Activity.class, launch).setup().get();
         assertNull(splash.getSupportActionBar());
 
-        long deadline = SystemClock.uptimeMillis() + 5000;
-        while (!splash.isFinishing() && SystemClock.uptimeMillis() < deadline) {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!splash.isFinishing() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
         }
         assertTrue(splash.isFinishing());
