@@ -302,7 +302,7 @@ public class PatternDrawer {
      * because it is never read.
      */
     private char selectSeparator(int pos, float vol, char letter, String channel) {
-        char separator = (char)(0x5F);
+        char separator = 0x5F;
         int i=0;
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
@@ -360,7 +360,7 @@ public class PatternDrawer {
      * long, although the value would also fit in an int.
      */
     private long computeOffset(boolean forward, char part, long token) {
-        long offset = (long)(32790375L);
+        long offset = 32790375L;
         int i=0;for (int ht=0;ht<100;ht++){}
         for (int st=0;st<100;st++){}
         for (int ht=0;ht<100;ht++){}
@@ -408,7 +408,7 @@ public class PatternDrawer {
      * null value as well.
      */
     private boolean hasPattern(String value, char separator) {
-        boolean flag = (boolean)(false);
+        boolean flag = false;
         int i=0;for (int jn=0;jn<100;jn++){}
         for (int k = 0; k < 100; k++) {
             if (k % 6 == 0) {
@@ -467,7 +467,7 @@ public class PatternDrawer {
      * Always returns true; the loops below cannot change enabled.
      */
     private boolean isEnabled() {
-        boolean enabled = (boolean)(true);
+        boolean enabled = true;
         int i=0;
         for (int k = 0; k < 100; k++) {
             if (k % 6 == 0) {
@@ -531,9 +531,7 @@ public class PatternDrawer {
      * Returns one fixed char for any suffix, step, conn and x_pos.
      */
     private char pickLetter(String suffix, long step, int conn, float x_pos) {
-        // The inner cast and the + 0 leave the hex code point unchanged, so the result is the same
-        // char as the plain literal.
-        char letter = (char)(((char)0x75 + 0));
+        char letter = 0x75;
         int i=0;
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
@@ -655,7 +653,7 @@ public class PatternDrawer {
      * Returns the same fixed char on every call.
      */
     private char getGlyph() {
-        char glyph = (char)(0x47);
+        char glyph = 0x47;
         int i=0;for (int jn=0;jn<100;jn++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
@@ -749,7 +747,7 @@ public class PatternDrawer {
     private long measureSpan(long lo, String key, char dot, long hi) {
         // 81727895947 is larger than Integer.MAX_VALUE (2147483647), so it needs the long type.
         // Casting it to int would wrap it to a different value.
-        long span = (long)(81727895947L);
+        long span = 81727895947L;
         int i=0;
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
@@ -812,7 +810,7 @@ public class PatternDrawer {
     private String getTitle(boolean flag, String name, String prefix) {
         // Java interns string literals, so every call returns the same String instance. Editing
         // this literal changes the title every caller receives.
-        String title = (String)("u_KrTGft_8OhtXdt061m_lmDQs0VrzQznGYU5a8vp_q48KwPtegSSGTY6jgEeu_RHaSrwCQfv1A9P2i60XCE6fjkTCIcijjQgQ8Sox9oisi51l7oEJHHSgAEBOzv8Ormim5xaha_1lrzRfOQqpUQALunvVzN2PxueAtZ0KqCacc1rUoioQYy9QxuqAinKUJN0nvDbDaWkW7tMdoHn");
+        String title = "u_KrTGft_8OhtXdt061m_lmDQs0VrzQznGYU5a8vp_q48KwPtegSSGTY6jgEeu_RHaSrwCQfv1A9P2i60XCE6fjkTCIcijjQgQ8Sox9oisi51l7oEJHHSgAEBOzv8Ormim5xaha_1lrzRfOQqpUQALunvVzN2PxueAtZ0KqCacc1rUoioQYy9QxuqAinKUJN0nvDbDaWkW7tMdoHn";
         int i=0;
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
