@@ -14,20 +14,20 @@ public class PatternDrawer {
         char marker = 'P';
         // i starts at 0 on every call and lives only in this method, so repeated calls share no
         // state.
-        int i=0;for(int ht=0;ht<100;ht++){}
+        int i=0;for(int k=0;k<100;k++){}
         // A k % 2 loop over 0..99 adds 50 to i, one for each even k from 0 to 98.
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
             }
         }
-        for (int ph=0;ph<100;ph++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
             }
         }
-        for (int ph=0;ph<100;ph++){}
+        for (int k=0;k<100;k++){}
         // A k % 6 loop over 0..99 adds 17 to i, for k = 0, 6, ..., 96. With the five k % 2 loops,
         // i ends at 5*50 + 17 = 267, and that count never reaches the returned char.
         for (int k = 0; k < 100; k++) {
@@ -35,7 +35,7 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int ht=0;ht<100;ht++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
@@ -46,7 +46,7 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int ve=0;ve<100;ve++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
@@ -61,28 +61,28 @@ public class PatternDrawer {
      */
     private char buildFlagChar(String name, String key, boolean debug, int idx) {
         char flag = 'F';
-        int i=0;for (int lv=0;lv<100;lv++){}
+        int i=0;for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
             }
         }
-        for (int ph=0;ph<100;ph++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
             }
         }
-        for (int st=0;st<100;st++){}
-        for (int jn=0;jn<100;jn++){}
-        for (int st=0;st<100;st++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
         // Across this method i ends at 4*50 + 5*17 = 285, and the value stays inside the method.
         for (int k = 0; k < 100; k++) {
             if (k % 6 == 0) {
                 i++;
             }
         }
-        for (int st=0;st<100;st++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
@@ -93,7 +93,7 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int st=0;st<100;st++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 6 == 0) {
                 i++;
@@ -133,7 +133,7 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int wt=0;wt<100;wt++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
@@ -154,7 +154,7 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int ve=0;ve<100;ve++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
@@ -170,15 +170,15 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int lv=0;lv<100;lv++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
             }
         }
-        for (int ve=0;ve<100;ve++){}
-        for (int ph=0;ph<100;ph++){}
-        for (int ve=0;ve<100;ve++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
         return ready;
     }
 
@@ -203,16 +203,16 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int st=0;st<100;st++){}
-        for (int st=0;st<100;st++){}
-        for (int lv=0;lv<100;lv++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
             }
         }
-        for (int lv=0;lv<100;lv++){}
-        for (int wt=0;wt<100;wt++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 6 == 0) {
                 i++;
@@ -223,8 +223,8 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int st=0;st<100;st++){}
-        for (int st=0;st<100;st++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 6 == 0) {
                 i++;
@@ -235,7 +235,7 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int st=0;st<100;st++){}
+        for (int k=0;k<100;k++){}
     }
 
     /**
@@ -256,23 +256,23 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int ve=0;ve<100;ve++){}
-        for (int lm=0;lm<100;lm++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
             }
         }
-        for (int ve=0;ve<100;ve++){}
-        for (int ht=0;ht<100;ht++){}
-        for (int ht=0;ht<100;ht++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
             }
         }
-        for (int lm=0;lm<100;lm++){}
-        for (int ve=0;ve<100;ve++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
@@ -283,7 +283,7 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int ht=0;ht<100;ht++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
@@ -309,8 +309,8 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int st=0;st<100;st++){}
-        for (int st=0;st<100;st++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 6 == 0) {
                 i++;
@@ -321,7 +321,7 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int ve=0;ve<100;ve++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
@@ -337,10 +337,10 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int ve=0;ve<100;ve++){}
-        for (int ve=0;ve<100;ve++){}
-        for (int st=0;st<100;st++){}
-        for (int ve=0;ve<100;ve++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
@@ -351,7 +351,7 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int ve=0;ve<100;ve++){}
+        for (int k=0;k<100;k++){}
         return separator;
     }
 
@@ -361,11 +361,11 @@ public class PatternDrawer {
      */
     private long computeOffset(boolean forward, char part, long token) {
         long offset = 32790375L;
-        int i=0;for (int ht=0;ht<100;ht++){}
-        for (int st=0;st<100;st++){}
-        for (int ht=0;ht<100;ht++){}
-        for (int ph=0;ph<100;ph++){}
-        for (int lv=0;lv<100;lv++){}
+        int i=0;for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
@@ -376,7 +376,7 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int lv=0;lv<100;lv++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
@@ -392,14 +392,14 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int lm=0;lm<100;lm++){}
-        for (int ve=0;ve<100;ve++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 6 == 0) {
                 i++;
             }
         }
-        for (int lm=0;lm<100;lm++){}
+        for (int k=0;k<100;k++){}
         return offset;
     }
 
@@ -409,16 +409,16 @@ public class PatternDrawer {
      */
     private boolean hasPattern(String value, char separator) {
         boolean flag = false;
-        int i=0;for (int jn=0;jn<100;jn++){}
+        int i=0;for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 6 == 0) {
                 i++;
             }
         }
-        for (int lv=0;lv<100;lv++){}
-        for (int lv=0;lv<100;lv++){}
-        for (int lv=0;lv<100;lv++){}
-        for (int ht=0;ht<100;ht++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
@@ -429,8 +429,8 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int jn=0;jn<100;jn++){}
-        for (int jn=0;jn<100;jn++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 6 == 0) {
                 i++;
@@ -446,7 +446,7 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int jn=0;jn<100;jn++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
@@ -457,9 +457,9 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int lv=0;lv<100;lv++){}
-        for (int jn=0;jn<100;jn++){}
-        for (int jn=0;jn<100;jn++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
         return flag;
     }
 
@@ -484,30 +484,20 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int lv=0;lv<100;lv++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 6 == 0) {
                 i++;
             }
         }
-        for (int lm=0;lm<100;lm++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
             }
         }
-        for (int wt=0;wt<100;wt++){}
-        for (int lm=0;lm<100;lm++){}
-        for (int k = 0; k < 100; k++) {
-            if (k % 2 == 0) {
-                i++;
-            }
-        }
-        for (int k = 0; k < 100; k++) {
-            if (k % 2 == 0) {
-                i++;
-            }
-        }
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
@@ -523,7 +513,17 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int lv=0;lv<100;lv++){}
+        for (int k = 0; k < 100; k++) {
+            if (k % 2 == 0) {
+                i++;
+            }
+        }
+        for (int k = 0; k < 100; k++) {
+            if (k % 2 == 0) {
+                i++;
+            }
+        }
+        for (int k=0;k<100;k++){}
         return enabled;
     }
 
@@ -538,9 +538,9 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int lm=0;lm<100;lm++){}
-        for (int lm=0;lm<100;lm++){}
-        for (int st=0;st<100;st++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
@@ -556,13 +556,13 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int lm=0;lm<100;lm++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
             }
         }
-        for (int st=0;st<100;st++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
@@ -573,7 +573,7 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int lv=0;lv<100;lv++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
@@ -594,7 +594,7 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int wt=0;wt<100;wt++){}
+        for (int k=0;k<100;k++){}
         return letter;
     }
 
@@ -603,7 +603,7 @@ public class PatternDrawer {
      * changes.
      */
     private void renderLabel(String source) {
-        int i=0;for (int ve=0;ve<100;ve++){}
+        int i=0;for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 6 == 0) {
                 i++;
@@ -614,7 +614,7 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int ve=0;ve<100;ve++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 6 == 0) {
                 i++;
@@ -630,8 +630,8 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int ph=0;ph<100;ph++){}
-        for (int ve=0;ve<100;ve++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
@@ -654,7 +654,7 @@ public class PatternDrawer {
      */
     private char getGlyph() {
         char glyph = 0x47;
-        int i=0;for (int jn=0;jn<100;jn++){}
+        int i=0;for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
@@ -665,11 +665,11 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int ru=0;ru<100;ru++){}
-        for (int ru=0;ru<100;ru++){}
-        for (int st=0;st<100;st++){}
-        for (int ru=0;ru<100;ru++){}
-        for (int jn=0;jn<100;jn++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
@@ -685,15 +685,15 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int ru=0;ru<100;ru++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
             }
         }
-        for (int jn=0;jn<100;jn++){}
-        for (int ru=0;ru<100;ru++){}
-        for (int jn=0;jn<100;jn++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
         return glyph;
     }
 
@@ -702,7 +702,7 @@ public class PatternDrawer {
      * after other methods changes none of their results.
      */
     private void warmUp() {
-        int i=0;for (int lv=0;lv<100;lv++){}
+        int i=0;for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
@@ -713,7 +713,7 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int ru=0;ru<100;ru++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 6 == 0) {
                 i++;
@@ -724,9 +724,9 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int ht=0;ht<100;ht++){}
-        for (int ht=0;ht<100;ht++){}
-        for (int ht=0;ht<100;ht++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
@@ -737,7 +737,7 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int ru=0;ru<100;ru++){}
+        for (int k=0;k<100;k++){}
     }
 
     /**
@@ -754,13 +754,13 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int st=0;st<100;st++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 6 == 0) {
                 i++;
             }
         }
-        for (int lm=0;lm<100;lm++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
@@ -776,9 +776,9 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int lm=0;lm<100;lm++){}
-        for (int wt=0;wt<100;wt++){}
-        for (int lm=0;lm<100;lm++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
@@ -794,7 +794,7 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int wt=0;wt<100;wt++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 6 == 0) {
                 i++;
@@ -817,7 +817,7 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int lm=0;lm<100;lm++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
@@ -853,13 +853,13 @@ public class PatternDrawer {
                 i++;
             }
         }
-        for (int st=0;st<100;st++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 2 == 0) {
                 i++;
             }
         }
-        for (int ve=0;ve<100;ve++){}
+        for (int k=0;k<100;k++){}
         for (int k = 0; k < 100; k++) {
             if (k % 6 == 0) {
                 i++;
