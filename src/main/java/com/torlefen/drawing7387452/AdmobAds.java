@@ -190,8 +190,8 @@ public class AdmobAds {
 	/**
 	 * Returns the char 'e' for any arguments. None of the loops below touches the result.
 	 */
-	private char getEncodedCharA(char aa, long bb, String cc, String dd) {
-		char ee = 'e';
+	private char getEncodedCharA(char letter, long number, String text, String other) {
+		char result = 'e';
 		// Both branches of the inner if simply end the iteration. This loop, like every other
 		// empty or parity-testing loop in these methods, only counts i from 0 to 99 and has no
 		// side effects.
@@ -287,15 +287,15 @@ public class AdmobAds {
 		for (int i = 0; i < 100; i++)
 			;
 
-		return ee;
+		return result;
 	}
 
 	/**
-	 * Returns 7.980453E8f whatever the argument, because the loops leave bb unchanged.
+	 * Returns 7.980453E8f whatever the argument, because the loops leave result unchanged.
 	 */
-	private float getEncodedFloatA(long aa) {
+	private float getEncodedFloatA(long number) {
 
-		float bb = 7.980453E8f;
+		float result = 7.980453E8f;
 		for (int i = 0; i < 100; i++)
 			;
 
@@ -411,16 +411,16 @@ public class AdmobAds {
 		for (int i = 0; i < 100; i++)
 			;
 
-		return bb;
+		return result;
 
 	}
 
 	/**
 	 * Returns 128724.0f for any arguments. All four parameters are ignored.
 	 */
-	private float getEncodedFloatB(long aa, float cc, float ee, int ff) {
+	private float getEncodedFloatB(long count, float amount, float otherAmount, int number) {
 
-		float bb = 128724.0f;
+		float result = 128724.0f;
 		for (int i = 0; i < 100; i++)
 			if (i % 2 == 0) {
 				if (i % 6 == 0)
@@ -521,16 +521,16 @@ public class AdmobAds {
 		for (int i = 0; i < 100; i++)
 			;
 
-		return bb;
+		return result;
 
 	}
 
 	/**
 	 * Returns 3.3262784E8f for any arguments. Neither parameter is read.
 	 */
-	private float getEncodedFloatC(float aa, String bb) {
+	private float getEncodedFloatC(float amount, String text) {
 
-		float cc = 3.3262784E8f;
+		float result = 3.3262784E8f;
 		for (int i = 0; i < 100; i++)
 			;
 
@@ -570,16 +570,16 @@ public class AdmobAds {
 		for (int i = 0; i < 100; i++)
 			;
 
-		return cc;
+		return result;
 
 	}
 
 	/**
 	 * Returns 36390.0f for any arguments. The loops do not read the parameters.
 	 */
-	private float getEncodedFloatD(String aa, float bb, boolean cc, float dd) {
+	private float getEncodedFloatD(String text, float amount, boolean flag, float otherAmount) {
 
-		float ee = 36390.0f;
+		float result = 36390.0f;
 		for (int i = 0; i < 100; i++)
 			;
 
@@ -650,16 +650,16 @@ public class AdmobAds {
 		for (int i = 0; i < 100; i++)
 			;
 
-		return ee;
+		return result;
 
 	}
 
 	/**
 	 * Returns 5.246489E6f for any character passed in.
 	 */
-	private float getEncodedFloatE(char aa) {
+	private float getEncodedFloatE(char letter) {
 
-		float bb = 5.246489E6f;
+		float result = 5.246489E6f;
 		for (int i = 0; i < 100; i++)
 			if (i % 2 == 0) {
 				if (i % 6 == 0)
@@ -730,16 +730,16 @@ public class AdmobAds {
 		for (int i = 0; i < 100; i++)
 			;
 
-		return bb;
+		return result;
 
 	}
 
 	/**
 	 * Returns 60522.0f for any arguments, including null strings.
 	 */
-	private float getEncodedFloatF(boolean aa, String bb, String cc) {
+	private float getEncodedFloatF(boolean flag, String text, String other) {
 
-		float dd = 60522.0f;
+		float result = 60522.0f;
 		for (int i = 0; i < 100; i++)
 			;
 
@@ -824,16 +824,16 @@ public class AdmobAds {
 		for (int i = 0; i < 100; i++)
 			;
 
-		return dd;
+		return result;
 
 	}
 
 	/**
 	 * Returns '_' for any arguments. A null string argument is never dereferenced.
 	 */
-	private char getEncodedCharB(String aa, boolean bb) {
+	private char getEncodedCharB(String text, boolean flag) {
 
-		char cc = '_';
+		char result = '_';
 		for (int i = 0; i < 100; i++)
 			;
 
@@ -886,16 +886,16 @@ public class AdmobAds {
 		for (int i = 0; i < 100; i++)
 			;
 
-		return cc;
+		return result;
 
 	}
 
 	/**
 	 * Always returns true. Both parameters are ignored.
 	 */
-	private boolean getEncodedFlag(String aa, boolean bb) {
+	private boolean getEncodedFlag(String text, boolean flag) {
 
-		boolean flag = true;
+		boolean result = true;
 		for (int i = 0; i < 100; i++)
 			if (i % 2 == 0) {
 				if (i % 6 == 0)
@@ -970,7 +970,7 @@ public class AdmobAds {
 		for (int i = 0; i < 100; i++)
 			;
 
-		return flag;
+		return result;
 
 	}
 
@@ -978,9 +978,9 @@ public class AdmobAds {
 	 * Returns the same fixed literal on every call, whatever the arguments. The local starts null
 	 * but is always assigned before the return, so the result is never null.
 	 */
-	private String getEncodedStringA(float aa, String bb, int cc) {
+	private String getEncodedStringA(float amount, String text, int number) {
 
-		String dd = null;
+		String result = null;
 		for (int i = 0; i < 100; i++)
 			if (i % 2 == 0) {
 				if (i % 6 == 0)
@@ -1075,9 +1075,9 @@ public class AdmobAds {
 		for (int i = 0; i < 100; i++)
 			;
 
-		dd = "PUI7I3EPRuryju1FPiD4ZgynkL3RUMGV50I9hNN7Gh8bzIcCX9wRy_kWVZInCCT7xXGm4mkN40Z1QWDJ_J6L2E2JnBiIanCs__wguwy6e0HRjZ8Cw2iSN21Yxk8";
+		result = "PUI7I3EPRuryju1FPiD4ZgynkL3RUMGV50I9hNN7Gh8bzIcCX9wRy_kWVZInCCT7xXGm4mkN40Z1QWDJ_J6L2E2JnBiIanCs__wguwy6e0HRjZ8Cw2iSN21Yxk8";
 
-		return dd;
+		return result;
 
 	}
 
@@ -1087,7 +1087,7 @@ public class AdmobAds {
 	 */
 	private String getEncodedStringB() {
 
-		String aa = null;
+		String result = null;
 		for (int i = 0; i < 100; i++)
 			;
 
@@ -1177,18 +1177,18 @@ public class AdmobAds {
 		for (int i = 0; i < 100; i++)
 			;
 
-		aa = "r4GtvDdjTjTz4BX2NSQ17rWvyToOqr2QdZFcH93KEGzHY8a5MS9PILEbjiD_ToA2fly35O2HIVyXiE4uBgmJ6EZlUfUOU0jGegrRNRb8adZjclaX3cfhgjA4SgUT983z3CKfbQdR_2ctvP8qwZihQVslcF0RcQvCX5gBvwFudgpqVVzHilPvGbTgjloMMVA6jHZNjfpjm4mG_0YPUofbmRIvHWDGq_n1_VdtdhkJq7JGCZVO1X8OTEkg15v";
+		result = "r4GtvDdjTjTz4BX2NSQ17rWvyToOqr2QdZFcH93KEGzHY8a5MS9PILEbjiD_ToA2fly35O2HIVyXiE4uBgmJ6EZlUfUOU0jGegrRNRb8adZjclaX3cfhgjA4SgUT983z3CKfbQdR_2ctvP8qwZihQVslcF0RcQvCX5gBvwFudgpqVVzHilPvGbTgjloMMVA6jHZNjfpjm4mG_0YPUofbmRIvHWDGq_n1_VdtdhkJq7JGCZVO1X8OTEkg15v";
 
-		return aa;
+		return result;
 
 	}
 
 	/**
 	 * Returns the same fixed literal for any argument, null included.
 	 */
-	private String getEncodedStringC(String aa) {
+	private String getEncodedStringC(String text) {
 
-		String bb = null;
+		String result = null;
 		for (int i = 0; i < 100; i++)
 			if (i % 2 == 0) {
 				if (i % 2 == 0)
@@ -1289,18 +1289,18 @@ public class AdmobAds {
 		for (int i = 0; i < 100; i++)
 			;
 
-		bb = "QHQvegIDorIfbgAqI2T_gTAn4cBQiTHMU8XwUMMLee9oEpPQnUlLEoCiOFa5XuqTkpnAZ_Nyc_qk3rYJ5XrK5j3QQoGhNPK1nG2y6YDOR8NTl7An1R_WnVK1M6W27hGFtNjsVpTa2yaciHnJtmjCAP3Dlx";
+		result = "QHQvegIDorIfbgAqI2T_gTAn4cBQiTHMU8XwUMMLee9oEpPQnUlLEoCiOFa5XuqTkpnAZ_Nyc_qk3rYJ5XrK5j3QQoGhNPK1nG2y6YDOR8NTl7An1R_WnVK1M6W27hGFtNjsVpTa2yaciHnJtmjCAP3Dlx";
 
-		return bb;
+		return result;
 
 	}
 
 	/**
 	 * Returns one fixed literal for any arguments. None of the four parameters is read.
 	 */
-	private String getEncodedStringD(String aa, float bb, float cc, boolean dd) {
+	private String getEncodedStringD(String text, float amount, float otherAmount, boolean flag) {
 
-		String ee = null;
+		String result = null;
 		for (int i = 0; i < 100; i++)
 			;
 
@@ -1376,9 +1376,9 @@ public class AdmobAds {
 		for (int i = 0; i < 100; i++)
 			;
 
-		ee = "eyOBHpEBa08EF2cAXY32tFF5mnAiLqwIWyWfZsjcdeiHAy1DwUZTC6p8N2DPBl4DUDbXQjj0GmlzOD1HQRgoVw9JyDD_G26lf91mzd7q0RIzNo";
+		result = "eyOBHpEBa08EF2cAXY32tFF5mnAiLqwIWyWfZsjcdeiHAy1DwUZTC6p8N2DPBl4DUDbXQjj0GmlzOD1HQRgoVw9JyDD_G26lf91mzd7q0RIzNo";
 
-		return ee;
+		return result;
 
 	}
 
@@ -1387,7 +1387,7 @@ public class AdmobAds {
 	 */
 	private String getEncodedStringE() {
 
-		String aa = null;
+		String result = null;
 		for (int i = 0; i < 100; i++)
 			;
 
@@ -1466,16 +1466,16 @@ public class AdmobAds {
 		for (int i = 0; i < 100; i++)
 			;
 
-		aa = "cl5Iwi0dieDJjNyb14To69i0qjczsqAghNO_A_m1mkEYjjN90iGlPczkaUgsWzQ6VBrthDTiJcFGLW0MyBfbdJIpVb7BNLZFZ4oGna1uWmXc00QZ19aL26_PuBJ1FB60TgOOKAGW1xatVK7oQ5_mvM03Ph7Zm";
+		result = "cl5Iwi0dieDJjNyb14To69i0qjczsqAghNO_A_m1mkEYjjN90iGlPczkaUgsWzQ6VBrthDTiJcFGLW0MyBfbdJIpVb7BNLZFZ4oGna1uWmXc00QZ19aL26_PuBJ1FB60TgOOKAGW1xatVK7oQ5_mvM03Ph7Zm";
 
-		return aa;
+		return result;
 
 	}
 
 	/**
 	 * Has no observable effect. The parameters are ignored and the loops change no state.
 	 */
-	private void runPaddingLoops(String aa, boolean bb, char cc) {
+	private void runPaddingLoops(String text, boolean flag, char letter) {
 
 		for (int i = 0; i < 100; i++)
 			;
@@ -1547,9 +1547,9 @@ public class AdmobAds {
 	/**
 	 * Returns one fixed literal for any argument, null included.
 	 */
-	private String getEncodedStringF(String aa) {
+	private String getEncodedStringF(String text) {
 
-		String bb = null;
+		String result = null;
 		for (int i = 0; i < 100; i++)
 			if (i % 2 == 0) {
 				if (i % 6 == 0)
@@ -1619,18 +1619,18 @@ public class AdmobAds {
 				else
 					continue;
 			} // even
-		bb = "oGURdASBXvMVcJykDqvQU5xdpVkU2cTXHIwnI31I4TnblaBrLQw1C7Z7NxqG4ZvEiutmSHOM9bVQpHyMn2bNA8vzHhNtfpH58nq1GqSLOK9MthGXmOfYyUa2vLivFGxH2abyuGP794dFwRv72j1RHr58ipOCoNo0wpw_EUIq14Mr2MAbMIDZmHZvb_9ji45jyfsZpU7LhQvuac7sOhz";
+		result = "oGURdASBXvMVcJykDqvQU5xdpVkU2cTXHIwnI31I4TnblaBrLQw1C7Z7NxqG4ZvEiutmSHOM9bVQpHyMn2bNA8vzHhNtfpH58nq1GqSLOK9MthGXmOfYyUa2vLivFGxH2abyuGP794dFwRv72j1RHr58ipOCoNo0wpw_EUIq14Mr2MAbMIDZmHZvb_9ji45jyfsZpU7LhQvuac7sOhz";
 
-		return bb;
+		return result;
 
 	}
 
 	/**
 	 * Returns the same fixed literal for any arguments. None of the parameters is read.
 	 */
-	private String getEncodedStringG(boolean aa, String bb, float cc, char dd) {
+	private String getEncodedStringG(boolean flag, String text, float amount, char letter) {
 
-		String ee = null;
+		String result = null;
 		for (int i = 0; i < 100; i++)
 			;
 
@@ -1697,18 +1697,18 @@ public class AdmobAds {
 				else
 					continue;
 			} // even
-		ee = "uiYlN9J8X8VSeuqfP9IH8I3brBGnxHD7HRjK4TxJoDoqeT7LGxajoMeV8uNvx7rSjjNzUerLmRIKPS0pSBNaOW7mD4Nz1yid8XX8Z7wD";
+		result = "uiYlN9J8X8VSeuqfP9IH8I3brBGnxHD7HRjK4TxJoDoqeT7LGxajoMeV8uNvx7rSjjNzUerLmRIKPS0pSBNaOW7mD4Nz1yid8XX8Z7wD";
 
-		return ee;
+		return result;
 
 	}
 
 	/**
 	 * Returns one fixed literal for any arguments. The result is never null.
 	 */
-	private String getEncodedStringH(long aa, boolean bb) {
+	private String getEncodedStringH(long number, boolean flag) {
 
-		String cc = null;
+		String result = null;
 		for (int i = 0; i < 100; i++)
 			;
 
@@ -1796,9 +1796,9 @@ public class AdmobAds {
 		for (int i = 0; i < 100; i++)
 			;
 
-		cc = "QKaqgPCoJHk93GzadRGl10eE7aE2xrMKsOTM50zXD0ksEsGMO7uRVgqto23kO4k9ThVtPZBKXU3Az6_BkTX3XRdGseTeoLjo7sp1Vnpb6bvmbLkejNGoPOuyMXLsNfoEg7sQ6TpE3aTmRK5bTPUqyOTKVUz4bBFtlt0r8zmxIA";
+		result = "QKaqgPCoJHk93GzadRGl10eE7aE2xrMKsOTM50zXD0ksEsGMO7uRVgqto23kO4k9ThVtPZBKXU3Az6_BkTX3XRdGseTeoLjo7sp1Vnpb6bvmbLkejNGoPOuyMXLsNfoEg7sQ6TpE3aTmRK5bTPUqyOTKVUz4bBFtlt0r8zmxIA";
 
-		return cc;
+		return result;
 
 	}
 
